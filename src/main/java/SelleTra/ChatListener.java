@@ -32,7 +32,7 @@ public class ChatListener implements Listener {
         if (plugin.chatBlock) {
             // Prefix matching, so any command starting with one of these strings is blocked as
             // well.
-            if (e.getMessage().startsWith("/msg") || e.getMessage().startsWith("/m") || e.getMessage().startsWith("/me") || e.getMessage().startsWith("/afk") || e.getMessage().startsWith("tpa") || e.getMessage().startsWith("tpo") || e.getMessage().startsWith("r") || e.getMessage().startsWith("t")) {
+            if (e.getMessage().startsWith("/msg") || e.getMessage().startsWith("/m") || e.getMessage().startsWith("/me") || e.getMessage().startsWith("/afk") || e.getMessage().startsWith("/tpa") || e.getMessage().startsWith("/tpo") || e.getMessage().startsWith("/r") || e.getMessage().startsWith("/t")) {
                 e.getPlayer().sendMessage("§cThe Chat is not online at the moment.");
                 e.setCancelled(true);
             }

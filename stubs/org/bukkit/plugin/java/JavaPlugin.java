@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public class JavaPlugin {
+    public void onEnable() {}
+
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+}
